@@ -26,31 +26,16 @@ public class MainActivity extends AppCompatActivity {
         }
         databaseManager.close();
 
-        // The order of this array must match the switch below.
+        // Each entry opens the screen at the same position in ecrans.
         final String[] items = new String[]{"Système normal", "Système minimal de trésorerie", "Tableaux de correspondance", "Révisions majeures", "Paramètres"};
+        final Class<?>[] ecrans = new Class<?>[]{SystemeNormalActivity.class, SystemeMinimalActivity.class, TableauCorrespondanceActivity.class, RevisionMajeureActivity.class, SettingsActivity.class};
         ListView lv_menu = (ListView) findViewById(R.id.lv_menu);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         lv_menu.setAdapter(adapter);
         lv_menu.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                switch (position) {
-                    case 0:
-                        startActivity(new Intent(MainActivity.this, SystemeNormalActivity.class));
-                        break;
-                    case 1:
-                        startActivity(new Intent(MainActivity.this, SystemeMinimalActivity.class));
-                        break;
-                    case 2:
-                        startActivity(new Intent(MainActivity.this, TableauCorrespondanceActivity.class));
-                        break;
-                    case 3:
-                        startActivity(new Intent(MainActivity.this, RevisionMajeureActivity.class));
-                        break;
-                    case 4:
-                        startActivity(new Intent(MainActivity.this, SettingsActivity.class));
-                        break;
-                }
+                startActivity(new Intent(MainActivity.this, ecrans[position]));
             }
         });
     }
