@@ -65,7 +65,7 @@ public class CompteListAdapter extends ArrayAdapter<LigneCompte>
                 tv_numero.setTextColor(Color.BLUE);
                 tv_intitule.setTextColor(Color.BLUE);
             }
-        else if(tv_numero.getText().length()==11)
+        else if(tv_numero.getText().length()==12)
             {
                 tv_numero.setTextColor(Color.BLACK);
                 tv_intitule.setTextColor(Color.BLACK);

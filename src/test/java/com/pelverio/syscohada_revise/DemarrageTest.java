@@ -22,7 +22,7 @@ public class DemarrageTest
         assertEquals(9, base.VerificationClasses());
         assertEquals(1412, base.VerificationCompte());
 
-        Class<?>[] ecrans = {SystemeNormalActivity.class, SystemeMinimalActivity.class, TableauCorrespondanceActivity.class,
+        Class<?>[] ecrans = {PlanComptableActivity.class, RechercheCompteActivity.class, SystemeNormalActivity.class, SystemeMinimalActivity.class, TableauCorrespondanceActivity.class,
                 RevisionMajeureActivity.class, SettingsActivity.class};
         for (int i = 0; i < ecrans.length; i++)
             assertEquals(ecrans[i], Parcours.cliquer(menu, R.id.lv_menu, i).getClass());

@@ -46,19 +46,19 @@ public class EcransTest
     @Test
     public void systemeNormalOuvreLesEtats0a7()
     {
-        verifierListe(0, R.id.lv_sn, 0, 1, 2, 3, 4, 5, 6, 7);
+        verifierListe(2, R.id.lv_sn, 0, 1, 2, 3, 4, 5, 6, 7);
     }
 
     @Test
     public void systemeMinimalOuvreLesEtats10a17()
     {
-        verifierListe(1, R.id.lv_smt, 10, 11, 12, 13, 14, 15, 16, 17);
+        verifierListe(3, R.id.lv_smt, 10, 11, 12, 13, 14, 15, 16, 17);
     }
 
     @Test
     public void tableauxDeCorrespondanceOuvrentLesEtats8et9()
     {
-        verifierListe(2, R.id.lv_tc, 8, 9);
+        verifierListe(4, R.id.lv_tc, 8, 9);
     }
 
     /** Each entry of the list opens ImageEtatActivity, through its action, on its code's title and image. */
@@ -90,7 +90,7 @@ public class EcransTest
     @Test
     public void revisionsPageDe1a41SansDepasser()
     {
-        Activity revisions = Parcours.cliquer(menu, R.id.lv_menu, 3);
+        Activity revisions = Parcours.cliquer(menu, R.id.lv_menu, 5);
         verifierPage(revisions, 1, R.drawable.r1);
         revisions.findViewById(R.id.btn_previous).performClick();
         verifierPage(revisions, 1, R.drawable.r1);
@@ -119,12 +119,12 @@ public class EcransTest
     public void parametresMontrentEtEcriventLeReglage1()
     {
         DatabaseManager base = new DatabaseManager(menu);
-        Switch interrupteur = (Switch) Parcours.cliquer(menu, R.id.lv_menu, 4).findViewById(R.id.swhDonnees);
+        Switch interrupteur = (Switch) Parcours.cliquer(menu, R.id.lv_menu, 6).findViewById(R.id.swhDonnees);
         assertTrue(interrupteur.isChecked());
 
         interrupteur.setChecked(false);
         assertEquals(0, base.getReponseSetting(1));
-        assertFalse(((Switch) Parcours.cliquer(menu, R.id.lv_menu, 4).findViewById(R.id.swhDonnees)).isChecked());
+        assertFalse(((Switch) Parcours.cliquer(menu, R.id.lv_menu, 6).findViewById(R.id.swhDonnees)).isChecked());
 
         interrupteur.setChecked(true);
         assertEquals(1, base.getReponseSetting(1));
