@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -59,6 +60,17 @@ public class EcransTest
     public void tableauxDeCorrespondanceOuvrentLesEtats8et9()
     {
         verifierListe(4, R.id.lv_tc, 8, 9);
+    }
+
+    @Test
+    public void derniereEntreeDuSystemeNormalOuvreLesNotesAnnexes()
+    {
+        Activity notes = Parcours.cliquer(Parcours.cliquer(menu, R.id.lv_menu, 2), R.id.lv_sn, 8);
+        assertEquals(NoteAnnexeActivity.class, notes.getClass());
+        ListView liste = (ListView) notes.findViewById(R.id.lv_na);
+        assertEquals(49, liste.getCount());
+        assertTrue(liste.getItemAtPosition(0).toString().startsWith("Note 1 : "));
+        assertTrue(liste.getItemAtPosition(48).toString().startsWith("Note 39 : "));
     }
 
     /** Each entry of the list opens ImageEtatActivity, through its action, on its code's title and image. */
