@@ -74,10 +74,12 @@ public class ComptesTest
     public void rechercheParNumeroOuPartieDIntitule()
     {
         Activity recherche = Parcours.cliquer(menu, R.id.lv_menu, 1);
-        assertEquals(comptesQuiContiennent("601"), rechercher(recherche, "601"));
-        assertTrue(rechercher(recherche, "601").containsAll(Arrays.asList(601, 6011, 6012, 6013, 6014, 6015, 6019)));
-        assertEquals(comptesQuiContiennent("caisse"), rechercher(recherche, "caisse"));
-        assertTrue(rechercher(recherche, "caisse").contains(57));
+        TreeSet<Integer> trouves = rechercher(recherche, "601");
+        assertEquals(comptesQuiContiennent("601"), trouves);
+        assertTrue(trouves.containsAll(Arrays.asList(601, 6011, 6012, 6013, 6014, 6015, 6019)));
+        trouves = rechercher(recherche, "caisse");
+        assertEquals(comptesQuiContiennent("caisse"), trouves);
+        assertTrue(trouves.contains(57));
         assertEquals(comptesQuiContiennent("l'exploitant"), rechercher(recherche, "L'EXPLOITANT"));
         assertTrue(rechercher(recherche, "").isEmpty());
     }
