@@ -1339,7 +1339,7 @@ public class DatabaseManager extends SQLiteOpenHelper {
         insertCompte(4791,"Augmentation des créances d\u0092exploitation",1,4,479);
         insertCompte(4792,"Augmentation des créances financières",2,4,479);
         insertCompte(4793,"Diminution des dettes d\u0092exploitation et HAO",3,4,479);
-        insertCompte(4794,"Diminution des dettes d\u0092exploitation",4,4,479);
+        insertCompte(4794,"Diminution des dettes financières",4,4,479);
         insertCompte(4797,"Différences d\u0092évaluation sur instruments de trésorerie",7,4,479);
         insertCompte(4798,"Différences compensées par couverture de change",8,4,479);
         insertCompte(4811,"Immobilisations incorporelles",1,4,481);
