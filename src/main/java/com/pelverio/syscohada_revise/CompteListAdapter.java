@@ -41,8 +41,8 @@ public class CompteListAdapter extends ArrayAdapter<LigneCompte>
         LayoutInflater inflater=LayoutInflater.from(mContext);
         convertView=inflater.inflate(mResource,parent,false);
 
-        TextView tv_numero=(TextView) convertView.findViewById(R.id.tv_numero);
-        TextView tv_intitule=(TextView) convertView.findViewById(R.id.tv_intitule);
+        TextView tv_numero=convertView.findViewById(R.id.tv_numero);
+        TextView tv_intitule=convertView.findViewById(R.id.tv_intitule);
 
         tv_numero.setText(numero);
         tv_intitule.setText(intitule);

@@ -17,8 +17,8 @@ public class ImageEtatActivity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_etat);
-        tv_etat=(TextView)findViewById(R.id.titre_etat);
-        img_etat=(TouchImageView)findViewById(R.id.img_etat);
+        tv_etat=findViewById(R.id.titre_etat);
+        img_etat=findViewById(R.id.img_etat);
 
         // A missing "Image" extra reads as 0, so this activity then shows the landscape balance
         // sheet. Values above 17 or below 0 match no branch and leave the title and image as the

@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
         // Each entry opens the screen at the same position in ecrans.
         final String[] items = new String[]{"Plan des comptes", "Rechercher un compte", "Système normal", "Système minimal de trésorerie", "Tableaux de correspondance", "Révisions majeures", "Paramètres"};
         final Class<?>[] ecrans = new Class<?>[]{PlanComptableActivity.class, RechercheCompteActivity.class, SystemeNormalActivity.class, SystemeMinimalActivity.class, TableauCorrespondanceActivity.class, RevisionMajeureActivity.class, SettingsActivity.class};
-        ListView lv_menu = (ListView) findViewById(R.id.lv_menu);
+        ListView lv_menu = findViewById(R.id.lv_menu);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         lv_menu.setAdapter(adapter);
         lv_menu.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -64,7 +64,7 @@ public class NoteAnnexeActivity extends AppCompatActivity {
                 "Note 37 : Détermination impôts sur le résultat",
                 "Note 38 : Événements postérieurs à la clôture de l'exercice",
                 "Note 39 : Changements de méthodes comptables, d'estimations comptables et corrections d'erreurs"};
-        ListView lv_na = (ListView) findViewById(R.id.lv_na);
+        ListView lv_na = findViewById(R.id.lv_na);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         lv_na.setAdapter(adapter);
     }

@@ -27,7 +27,7 @@ public class PlanComptableActivity extends AppCompatActivity {
         }
         databaseManager.close();
 
-        ListView lv_pc = (ListView) findViewById(R.id.lv_pc);
+        ListView lv_pc = findViewById(R.id.lv_pc);
         lv_pc.setAdapter(new CompteListAdapter(this, R.layout.ligne_compte, lignes));
     }
 

@@ -22,9 +22,9 @@ public class RechercheCompteActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recherche_compte);
 
-        et_recherche = (EditText) findViewById(R.id.et_recherche);
-        lv_recherche = (ListView) findViewById(R.id.lv_recherche);
-        Button btn_recherche = (Button) findViewById(R.id.btn_recherche);
+        et_recherche = findViewById(R.id.et_recherche);
+        lv_recherche = findViewById(R.id.lv_recherche);
+        Button btn_recherche = findViewById(R.id.btn_recherche);
         btn_recherche.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -25,12 +25,12 @@ public class RevisionMajeureActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_revision_majeure);
 
-        tv_titre = (TextView) findViewById(R.id.tv_titre_revision);
-        img_rev = (TouchImageView) findViewById(R.id.img_revision);
-        btn_next = (Button) findViewById(R.id.btn_next);
-        btn_previous = (Button) findViewById(R.id.btn_previous);
-        btn_first = (Button) findViewById(R.id.btn_first);
-        btn_last = (Button) findViewById(R.id.btn_last);
+        tv_titre = findViewById(R.id.tv_titre_revision);
+        img_rev = findViewById(R.id.img_revision);
+        btn_next = findViewById(R.id.btn_next);
+        btn_previous = findViewById(R.id.btn_previous);
+        btn_first = findViewById(R.id.btn_first);
+        btn_last = findViewById(R.id.btn_last);
 
         btn_next.setOnClickListener(new View.OnClickListener() {
             @Override

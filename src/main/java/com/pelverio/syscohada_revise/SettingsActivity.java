@@ -20,7 +20,7 @@ public class SettingsActivity extends AppCompatActivity {
 
         databaseManager = new DatabaseManager(this);
 
-        mSwitch = (Switch) findViewById(R.id.swhDonnees);
+        mSwitch = findViewById(R.id.swhDonnees);
 
         // The switch starts checked only when the stored value is exactly 1. Any other value shows
         // it as off.

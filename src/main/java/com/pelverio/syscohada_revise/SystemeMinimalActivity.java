@@ -21,7 +21,7 @@ public class SystemeMinimalActivity extends AppCompatActivity {
         // The order of this array must match the switch below. The eight positions map to image
         // codes 10..17.
         final String[] items = new String[]{"Bilan", "Compte de résultat", "Note 1", "Note 2", "Note 3", "Note 4", "Journal de suivi des créances impayées", "Journal de suivi des dettes impayées"};
-        ListView lv_smt = (ListView) findViewById(R.id.lv_smt);
+        ListView lv_smt = findViewById(R.id.lv_smt);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         lv_smt.setAdapter(adapter);
         lv_smt.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -23,7 +23,7 @@ public class SystemeNormalActivity extends AppCompatActivity {
         // opens a separate activity. Inserting an item shifts every mapping after it.
         final String[] items = new String[]{"Bilan modèle paysage", "Bilan modèle portrait (Actif)", "Bilan modèle portrait (Passif)", "Compte de résultat", "Tableau de flux de trésorerie", "Flux de trésorerie (Activités opérationnelles)", "Flux de trésorerie (Activités d'investissements", "Flux de trésorerie (Activités de financements)", "Liste des notes annexes"};
 
-        ListView lv_sn = (ListView) findViewById(R.id.lv_sn);
+        ListView lv_sn = findViewById(R.id.lv_sn);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         lv_sn.setAdapter(adapter);
         lv_sn.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -21,7 +21,7 @@ public class TableauCorrespondanceActivity extends AppCompatActivity {
         // The two positions map to image codes 8 and 9, which fall between the normal-system codes
         // 0..7 and the minimal-system codes 10..17.
         final String[] items = new String[]{"Bilan", "Compte de résultat"};
-        ListView lv_tc = (ListView) findViewById(R.id.lv_tc);
+        ListView lv_tc = findViewById(R.id.lv_tc);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         lv_tc.setAdapter(adapter);
         lv_tc.setOnItemClickListener(new AdapterView.OnItemClickListener() {

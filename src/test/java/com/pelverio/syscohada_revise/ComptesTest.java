@@ -38,7 +38,7 @@ public class ComptesTest
     @Test
     public void planDesComptesDonneChaqueClassePuisSesComptesColoresParNiveauEtRayes()
     {
-        ListView plan = (ListView) Parcours.cliquer(menu, R.id.lv_menu, 0).findViewById(R.id.lv_pc);
+        ListView plan = Parcours.cliquer(menu, R.id.lv_menu, 0).findViewById(R.id.lv_pc);
         assertEquals(9 + 1412, plan.getCount());
 
         // Right after each row come its children, in ascending order: that is the order of the
@@ -63,7 +63,7 @@ public class ComptesTest
     private static void verifierLigne(ListView liste, int position, String numero, int couleur, int fond)
     {
         View ligne = liste.getAdapter().getView(position, null, liste);
-        TextView tv_numero = (TextView) ligne.findViewById(R.id.tv_numero);
+        TextView tv_numero = ligne.findViewById(R.id.tv_numero);
         assertEquals(numero, tv_numero.getText().toString());
         assertEquals(couleur, tv_numero.getCurrentTextColor());
         assertEquals(couleur, ((TextView) ligne.findViewById(R.id.tv_intitule)).getCurrentTextColor());
@@ -89,7 +89,7 @@ public class ComptesTest
     {
         ((EditText) recherche.findViewById(R.id.et_recherche)).setText(texte);
         recherche.findViewById(R.id.btn_recherche).performClick();
-        ListView resultats = (ListView) recherche.findViewById(R.id.lv_recherche);
+        ListView resultats = recherche.findViewById(R.id.lv_recherche);
         TreeSet<Integer> numeros = new TreeSet<Integer>();
         for (int i = 0; i < resultats.getCount(); i++)
             numeros.add(Integer.parseInt(((LigneCompte) resultats.getItemAtPosition(i)).getNumero().trim()));

@@ -19,7 +19,7 @@ public class Demarrer
     {
         MainActivity ecran = Parcours.demarrer();
         System.out.println(ecran.getSupportActionBar().getTitle());
-        ListView menu = (ListView) ecran.findViewById(R.id.lv_menu);
+        ListView menu = ecran.findViewById(R.id.lv_menu);
         for (int i = 0; i < menu.getCount(); i++)
             System.out.println("  " + menu.getItemAtPosition(i));
     }

@@ -67,7 +67,7 @@ public class EcransTest
     {
         Activity notes = Parcours.cliquer(Parcours.cliquer(menu, R.id.lv_menu, 2), R.id.lv_sn, 8);
         assertEquals(NoteAnnexeActivity.class, notes.getClass());
-        ListView liste = (ListView) notes.findViewById(R.id.lv_na);
+        ListView liste = notes.findViewById(R.id.lv_na);
         assertEquals(49, liste.getCount());
         assertTrue(liste.getItemAtPosition(0).toString().startsWith("Note 1 : "));
         assertTrue(liste.getItemAtPosition(48).toString().startsWith("Note 39 : "));
@@ -131,7 +131,7 @@ public class EcransTest
     public void parametresMontrentEtEcriventLeReglage1()
     {
         DatabaseManager base = new DatabaseManager(menu);
-        Switch interrupteur = (Switch) Parcours.cliquer(menu, R.id.lv_menu, 6).findViewById(R.id.swhDonnees);
+        Switch interrupteur = Parcours.cliquer(menu, R.id.lv_menu, 6).findViewById(R.id.swhDonnees);
         assertTrue(interrupteur.isChecked());
 
         interrupteur.setChecked(false);

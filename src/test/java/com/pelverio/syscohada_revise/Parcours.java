@@ -29,7 +29,7 @@ final class Parcours
     /** Clicks entry position of the list listeId on ecran, and opens the screen that it starts. */
     static Activity cliquer(Activity ecran, int listeId, int position)
     {
-        ListView liste = (ListView) ecran.findViewById(listeId);
+        ListView liste = ecran.findViewById(listeId);
         liste.performItemClick(liste.getAdapter().getView(position, null, liste), position, liste.getItemIdAtPosition(position));
         return suivre(ecran);
     }
