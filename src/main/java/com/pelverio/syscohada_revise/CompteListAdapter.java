@@ -35,9 +35,6 @@ public class CompteListAdapter extends ArrayAdapter<LigneCompte>
         String numero= getItem(position).getNumero();
         String intitule=getItem(position).getIntitule();
 
-        // This object is built but not read afterwards.
-        LigneCompte ligneCompte=new LigneCompte(numero,intitule);
-
         LayoutInflater inflater=LayoutInflater.from(mContext);
         convertView=inflater.inflate(mResource,parent,false);
 

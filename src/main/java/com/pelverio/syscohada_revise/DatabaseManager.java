@@ -130,8 +130,7 @@ public class DatabaseManager extends SQLiteOpenHelper {
 
 		cursor.moveToFirst();
 		while (!cursor.isAfterLast()) {
-			Classes list = new Classes(cursor.getInt(0), cursor.getString(1));
-			liste.add(list);
+			liste.add(new Classes(cursor.getInt(0), cursor.getString(1)));
 			cursor.moveToNext();
 		}
 
@@ -150,8 +149,7 @@ public class DatabaseManager extends SQLiteOpenHelper {
 
 		cursor.moveToFirst();
 		while (!cursor.isAfterLast()) {
-			Classes list = new Classes(cursor.getInt(0), cursor.getString(1));
-			liste.add(list);
+			liste.add(new Classes(cursor.getInt(0), cursor.getString(1)));
 
 			cursor.moveToNext();
 		}
@@ -173,8 +171,7 @@ public class DatabaseManager extends SQLiteOpenHelper {
 		while (!cursor.isAfterLast()) {
 			// The column indexes follow the creation order of compte. EstFavoris, at index 5, is
 			// never read.
-			Compte list = new Compte(cursor.getInt(0), cursor.getString(1), cursor.getInt(2), cursor.getInt(3), cursor.getInt(4));
-			liste.add(list);
+			liste.add(new Compte(cursor.getInt(0), cursor.getString(1), cursor.getInt(2), cursor.getInt(3), cursor.getInt(4)));
 			cursor.moveToNext();
 		}
 
@@ -191,8 +188,7 @@ public class DatabaseManager extends SQLiteOpenHelper {
 
 		cursor.moveToFirst();
 		while (!cursor.isAfterLast()) {
-			Compte list = new Compte(cursor.getInt(0), cursor.getString(1), cursor.getInt(2), cursor.getInt(3), cursor.getInt(4));
-			liste.add(list);
+			liste.add(new Compte(cursor.getInt(0), cursor.getString(1), cursor.getInt(2), cursor.getInt(3), cursor.getInt(4)));
 			cursor.moveToNext();
 		}
 
@@ -220,8 +216,7 @@ public class DatabaseManager extends SQLiteOpenHelper {
 
 		cursor.moveToFirst();
 		while (!cursor.isAfterLast()) {
-			Compte list = new Compte(cursor.getInt(0), cursor.getString(1), cursor.getInt(2), cursor.getInt(3), cursor.getInt(4));
-			liste.add(list);
+			liste.add(new Compte(cursor.getInt(0), cursor.getString(1), cursor.getInt(2), cursor.getInt(3), cursor.getInt(4)));
 			cursor.moveToNext();
 		}
 

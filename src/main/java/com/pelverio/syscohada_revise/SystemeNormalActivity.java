@@ -68,8 +68,7 @@ public class SystemeNormalActivity extends AppCompatActivity {
                     case 8:
                         // The last entry opens another activity through its own action string, so
                         // no image code is sent.
-                        Intent intent2 = new Intent("com.pelverio.syscohada_revise.NOTEANNEXEACTIVITY");
-                        startActivity(intent2);
+                        startActivity(new Intent("com.pelverio.syscohada_revise.NOTEANNEXEACTIVITY"));
                         break;
                 }
             }
