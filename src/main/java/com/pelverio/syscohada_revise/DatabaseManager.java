@@ -200,7 +200,7 @@ public class DatabaseManager extends SQLiteOpenHelper {
 		List<Compte> liste = new ArrayList<Compte>();
 		String query;
 		String[] args = null;
-		if (!numeroOuTexteCompte.isEmpty() && numeroOuTexteCompte.toString() != "") {
+		if (!numeroOuTexteCompte.isEmpty()) {
 			// The search text is bound as a parameter so quotes in it cannot alter the query
 			query =  "select distinct * from compte where IntituleCompte like ? or NumeroCompte like ? order by NumeroCompte asc ";
 			// The pattern is also matched against the integer NumeroCompte as text, so "60" finds
